@@ -1,0 +1,49 @@
+package se.ixsato.posten;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the se.ixsato.posten package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: se.ixsato.posten
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CopyCampaign }
+     * 
+     */
+    public CopyCampaign createCopyCampaign() {
+        // Equivalent to new CopyCampaign(). No JAXBElement factories are needed because the fields
+        // are plain Strings.
+        return new CopyCampaign();
+    }
+
+    /**
+     * Create an instance of {@link CopyCampaignResponse }
+     * 
+     */
+    public CopyCampaignResponse createCopyCampaignResponse() {
+        // Registered so JAXB can unmarshal replies into CopyCampaignResponse.
+        return new CopyCampaignResponse();
+    }
+
+}
