@@ -103,8 +103,9 @@ public class ServiceStandIn {
 
     /** The root element's name of the XML document carried as text in the named element. */
     static String rootName(Element request, String name) throws Refusal {
+        String xml = required(request, PDF_NS, name);
         try {
-            return parse(required(request, PDF_NS, name).getBytes(StandardCharsets.UTF_8)).getLocalName();
+            return parse(xml.getBytes(StandardCharsets.UTF_8)).getLocalName();
         } catch (Exception e) {
             throw new Refusal(name + " is not XML: " + e.getMessage());
         }
